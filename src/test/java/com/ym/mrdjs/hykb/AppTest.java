@@ -1,8 +1,11 @@
 package com.ym.mrdjs.hykb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,10 +13,31 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Resources res = app.getResources();
+
+    /** Asserts that each constant of the class names the entry of its own name and type. */
+    private void assertEachResolves(Class<?> ids, String type) throws IllegalAccessException {
+        for (Field field : ids.getFields()) {
+            assertEquals("com.ym.mrdjs.hykb:" + type + "/" + field.getName(),
+                    res.getResourceName(field.getInt(null)));
+        }
+    }
+
     @Test
     public void startsFromManifestWithAppNameAsLabel() {
-        Application app = RuntimeEnvironment.getApplication();
         CharSequence label = app.getApplicationInfo().loadLabel(app.getPackageManager());
         assertEquals(app.getString(R$string.app_name), label.toString());
+    }
+
+    @Test
+    public void everyStringResolvesToItsOwnName() throws IllegalAccessException {
+        assertEachResolves(R$string.class, "string");
+        assertEquals("Done", app.getString(R$string.abc_action_mode_done));
+        assertEquals("Search", app.getString(R$string.search));
+        assertEquals("Close", app.getString(R$string.sig_close));
+        assertEquals("Close in 5s", app.getString(R$string.sig_close_args, 5));
+        assertThrows(Resources.NotFoundException.class,
+                () -> app.getString(R$string.tt_appdownloader_wifi_required_title + 1));
     }
 }
