@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +40,18 @@ public class AppTest {
         assertEquals("Close in 5s", app.getString(R$string.sig_close_args, 5));
         assertThrows(Resources.NotFoundException.class,
                 () -> app.getString(R$string.tt_appdownloader_wifi_required_title + 1));
+    }
+
+    @Test
+    public void everyXmlOpensUnderItsOwnName() throws Exception {
+        assertEachResolves(R$xml.class, "xml");
+        for (Field field : R$xml.class.getFields()) {
+            String root = field.getName().equals("network_security_config")
+                    ? "network-security-config" : "paths";
+            XmlResourceParser parser = res.getXml(field.getInt(null));
+            while (parser.next() != XmlResourceParser.START_TAG) {
+            }
+            assertEquals(root, parser.getName());
+        }
     }
 }
