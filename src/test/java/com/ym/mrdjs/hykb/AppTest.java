@@ -1,11 +1,15 @@
 package com.ym.mrdjs.hykb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.ScaleAnimation;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +57,19 @@ public class AppTest {
             }
             assertEquals(root, parser.getName());
         }
+    }
+
+    @Test
+    public void everyAnimLoadsUnderItsOwnName() throws IllegalAccessException {
+        assertEachResolves(R.anim.class, "anim");
+        for (Field field : R.anim.class.getFields()) {
+            int id = field.getInt(null);
+            assertNotNull(field.getName().endsWith("_interpolator")
+                    ? AnimationUtils.loadInterpolator(app, id) : AnimationUtils.loadAnimation(app, id));
+        }
+        assertEquals(AlphaAnimation.class,
+                AnimationUtils.loadAnimation(app, R.anim.shopping_popup_fade_in).getClass());
+        assertEquals(ScaleAnimation.class,
+                AnimationUtils.loadAnimation(app, R.anim.ec_zoom_in).getClass());
     }
 }
