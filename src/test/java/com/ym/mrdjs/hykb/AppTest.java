@@ -32,24 +32,24 @@ public class AppTest {
     @Test
     public void startsFromManifestWithAppNameAsLabel() {
         CharSequence label = app.getApplicationInfo().loadLabel(app.getPackageManager());
-        assertEquals(app.getString(R$string.app_name), label.toString());
+        assertEquals(app.getString(R.string.app_name), label.toString());
     }
 
     @Test
     public void everyStringResolvesToItsOwnName() throws IllegalAccessException {
-        assertEachResolves(R$string.class, "string");
-        assertEquals("Done", app.getString(R$string.abc_action_mode_done));
-        assertEquals("Search", app.getString(R$string.search));
-        assertEquals("Close", app.getString(R$string.sig_close));
-        assertEquals("Close in 5s", app.getString(R$string.sig_close_args, 5));
+        assertEachResolves(R.string.class, "string");
+        assertEquals("Done", app.getString(R.string.abc_action_mode_done));
+        assertEquals("Search", app.getString(R.string.search));
+        assertEquals("Close", app.getString(R.string.sig_close));
+        assertEquals("Close in 5s", app.getString(R.string.sig_close_args, 5));
         assertThrows(Resources.NotFoundException.class,
-                () -> app.getString(R$string.tt_appdownloader_wifi_required_title + 1));
+                () -> app.getString(R.string.tt_appdownloader_wifi_required_title + 1));
     }
 
     @Test
     public void everyXmlOpensUnderItsOwnName() throws Exception {
-        assertEachResolves(R$xml.class, "xml");
-        for (Field field : R$xml.class.getFields()) {
+        assertEachResolves(R.xml.class, "xml");
+        for (Field field : R.xml.class.getFields()) {
             String root = field.getName().equals("network_security_config")
                     ? "network-security-config" : "paths";
             XmlResourceParser parser = res.getXml(field.getInt(null));
